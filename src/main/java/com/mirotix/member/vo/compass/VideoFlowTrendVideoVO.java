@@ -1,0 +1,49 @@
+package com.mirotix.member.vo.compass;
+
+import com.alibaba.excel.annotation.ExcelIgnore;
+import com.alibaba.excel.annotation.ExcelProperty;
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class VideoFlowTrendVideoVO {
+
+    /**
+     * 用户ID
+     */
+    @ExcelIgnore
+    private Long memberId;
+    /**
+     * 视频标题
+     */
+    @ExcelProperty(value = "视频")
+    private String title;
+    /**
+     * 视频播放量
+     */
+    @ExcelProperty(value = "视频播放量")
+    private int videoPlaySumQuantity;
+    /**
+     * 视频点赞量
+     */
+    @ExcelProperty(value = "视频点赞量")
+    private int videoSupportSumQuantity;
+
+    /**
+     * 视频评论量
+     */
+    @ExcelProperty(value = "视频评论量")
+    private int videoCommentSumQuantity;
+    /**
+     * 视频分享量
+     */
+    @ExcelProperty(value = "视频分享量")
+    private int videoShareSumQuantity;
+
+    /**
+     * 统计日期
+     */
+    @ExcelIgnore
+    private Date statisticsTime;
+}
