@@ -1,7 +1,7 @@
 package com.mirotix.member.vo;
 
-import com.mirotix.member.entity.MemberNewsTable;
-import com.mirotix.member.entity.MemberPictureTable;
+import com.mirotix.member.entity.member.MemberNewsTable;
+import com.mirotix.member.entity.member.MemberPictureTable;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

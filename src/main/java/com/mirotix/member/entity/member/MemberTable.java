@@ -1,4 +1,4 @@
-package com.mirotix.member.entity;
+package com.mirotix.member.entity.member;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
