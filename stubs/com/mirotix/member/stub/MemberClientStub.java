@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.commons.lang3.StringUtils;
@@ -25,14 +25,14 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Stand-in for the member service's member client endpoints: members and pushed goods live in
- * memory, the main industries come from industries.csv beside this file.
+ * Stand-in for the member service's member client endpoints: members, and the members whose goods
+ * were pushed, live in memory, the main industries come from industries.csv beside this file.
  */
 @RestController
 public class MemberClientStub implements IMemberClient {
 
 	private final Map<Long, MemberVO> members = new ConcurrentHashMap<>();
-	private final Map<Long, List<ZswGoodsVO>> pushedGoods = new ConcurrentHashMap<>();
+	private final Set<Long> pushGoodsMembers = ConcurrentHashMap.newKeySet();
 	private final AtomicLong memberIds = new AtomicLong();
 	private final AtomicLong userIds = new AtomicLong(10000);
 	private final List<MainIndustryTable> industries = new ArrayList<>();
@@ -112,12 +112,12 @@ public class MemberClientStub implements IMemberClient {
 		if (zswGoodsVO.getMemberid() == null || !members.containsKey(zswGoodsVO.getMemberid())) {
 			return R.fail("会员不存在: " + zswGoodsVO.getMemberid());
 		}
-		pushedGoods.computeIfAbsent(zswGoodsVO.getMemberid(), id -> new CopyOnWriteArrayList<>()).add(zswGoodsVO);
+		pushGoodsMembers.add(zswGoodsVO.getMemberid());
 		return R.success("推送成功");
 	}
 
 	@Override
 	public R<Boolean> getPushGoodsMember(Long memberId) {
-		return R.data(pushedGoods.containsKey(memberId));
+		return R.data(pushGoodsMembers.contains(memberId));
 	}
 }
