@@ -24,7 +24,7 @@ public class ServicePackageDetailTable extends BaseEntity {
 	private static final long serialVersionUID = 1L;
 
     	
-        private Integer packageId;
+        private Long packageId;
 
     	
         private Integer subServiceId;
