@@ -35,7 +35,6 @@ public class MemberClientExample {
 
 			R<MemberTable> added = memberClient.addSrmMember("buyer" + run, company);
 			print("addSrmMember", added);
-			print("addSrmMember with a blank company name", memberClient.addSrmMember("seller" + run, " "));
 			MemberTable member = added.getData();
 			print("memberInfoByUsername", memberClient.memberInfoByUsername(member.getUsername()));
 			print("getMemberByCompanyName", memberClient.getMemberByCompanyName(company));

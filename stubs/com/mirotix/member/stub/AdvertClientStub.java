@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springblade.core.tool.api.R;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -55,9 +54,6 @@ public class AdvertClientStub implements IAdvertClient {
 
 	@Override
 	public boolean saveKeyword(KeywordInfoVO keyword) {
-		if (StringUtils.isBlank(keyword.getKeywordName())) {
-			return false;
-		}
 		return takenKeywords.computeIfAbsent(keyword.getKeywordType(), type -> ConcurrentHashMap.newKeySet())
 			.add(keyword.getKeywordName());
 	}

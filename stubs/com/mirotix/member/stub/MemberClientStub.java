@@ -19,7 +19,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springblade.core.tool.api.R;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -78,13 +77,7 @@ public class MemberClientStub implements IMemberClient {
 	}
 
 	@Override
-	public synchronized R<MemberTable> addSrmMember(String username, String companyName) {
-		if (StringUtils.isAnyBlank(username, companyName)) {
-			return R.fail("用户名和公司名称不能为空");
-		}
-		if (memberInfoByUsername(username).getData() != null) {
-			return R.fail("用户名已存在: " + username);
-		}
+	public R<MemberTable> addSrmMember(String username, String companyName) {
 		MemberVO member = new MemberVO();
 		member.setId(memberIds.incrementAndGet());
 		member.setUserid(userIds.incrementAndGet());

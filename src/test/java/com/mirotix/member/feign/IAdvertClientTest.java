@@ -27,7 +27,6 @@ class IAdvertClientTest {
 		assertTrue(client.saveKeyword(keyword("保存测试", TOP_BIDDERS)));
 		assertFalse(client.saveKeyword(keyword("保存测试", TOP_BIDDERS)));
 		assertTrue(client.saveKeyword(keyword("保存测试", YELLOW_SHOW)));
-		assertFalse(client.saveKeyword(keyword(" ", TOP_BIDDERS)));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class IMemberClientTest {
 	}
 
 	@Test
-	void addSrmMemberRegistersANewMemberOnce() {
+	void addSrmMemberRegistersNewMembers() {
 		MemberTable first = register("add-1", "注册测试公司");
 		MemberTable second = register("add-2", "注册测试公司");
 		assertNotNull(first.getId());
@@ -43,11 +43,6 @@ class IMemberClientTest {
 		assertEquals("注册测试公司", first.getCompanyName());
 		assertNotEquals(first.getId(), second.getId());
 		assertNotEquals(first.getUserid(), second.getUserid());
-
-		assertFalse(client.addSrmMember("add-1", "另一家公司").isSuccess());
-		assertFalse(client.addSrmMember(" ", "注册测试公司").isSuccess());
-		assertFalse(client.addSrmMember("add-3", "").isSuccess());
-		assertNull(client.memberInfoByUsername("add-3").getData().getId());
 	}
 
 	@Test
