@@ -117,7 +117,7 @@ public class DyEnterpriseDataDTO implements Serializable {
         final DyEnterpriseDataDTO other = (DyEnterpriseDataDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$start_time_day = this.getStart_time_day();
         final Object other$start_time_day = other.getStart_time_day();
         if (this$start_time_day == null ? other$start_time_day != null : !this$start_time_day.equals(other$start_time_day))

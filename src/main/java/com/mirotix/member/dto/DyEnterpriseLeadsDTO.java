@@ -47,7 +47,7 @@ public class DyEnterpriseLeadsDTO implements Serializable {
         final DyEnterpriseLeadsDTO other = (DyEnterpriseLeadsDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$page_info = this.getPage_info();
         final Object other$page_info = other.getPage_info();
         if (this$page_info == null ? other$page_info != null : !this$page_info.equals(other$page_info))
@@ -158,7 +158,7 @@ public class DyEnterpriseLeadsDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof LeadsInfo)) return false;
             final LeadsInfo other = (LeadsInfo) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$update_time = this.getUpdate_time();
             final Object other$update_time = other.getUpdate_time();
             if (this$update_time == null ? other$update_time != null : !this$update_time.equals(other$update_time))
@@ -272,7 +272,7 @@ public class DyEnterpriseLeadsDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof PageInfo)) return false;
             final PageInfo other = (PageInfo) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$page_size = this.getPage_size();
             final Object other$page_size = other.getPage_size();
             // Long.equals compares values, so two pages with page_size 200 match even though boxed

@@ -53,7 +53,7 @@ public class DyEnterpriseLeadsInteractionDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DyEnterpriseLeadsInteractionDTO)) return false;
         final DyEnterpriseLeadsInteractionDTO other = (DyEnterpriseLeadsInteractionDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$has_more = this.getHas_more();
         final Object other$has_more = other.getHas_more();
         if (this$has_more == null ? other$has_more != null : !this$has_more.equals(other$has_more))
@@ -126,7 +126,7 @@ public class DyEnterpriseLeadsInteractionDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof Data)) return false;
             final Data other = (Data) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$interaction_content = this.getInteraction_content();
             final Object other$interaction_content = other.getInteraction_content();
             if (this$interaction_content == null ? other$interaction_content != null : !this$interaction_content.equals(other$interaction_content))

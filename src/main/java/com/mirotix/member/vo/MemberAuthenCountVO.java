@@ -69,7 +69,7 @@ public class MemberAuthenCountVO {
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual. A
         // subclass that adds fields without overriding it would compare equal on these four fields
         // alone.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$waitCount = this.getWaitCount();

@@ -96,7 +96,7 @@ public class AicaigouAccountRecordVO {
         }
         final AicaigouAccountRecordVO other = (AicaigouAccountRecordVO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$memberid = this.getMemberid();

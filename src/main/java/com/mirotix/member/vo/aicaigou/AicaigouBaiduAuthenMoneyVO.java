@@ -46,7 +46,7 @@ public class AicaigouBaiduAuthenMoneyVO {
             return false;
         }
         final AicaigouBaiduAuthenMoneyVO other = (AicaigouBaiduAuthenMoneyVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$memberid = this.getMemberid();

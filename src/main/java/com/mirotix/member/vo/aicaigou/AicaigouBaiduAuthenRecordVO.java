@@ -56,7 +56,7 @@ public class AicaigouBaiduAuthenRecordVO {
         }
         final AicaigouBaiduAuthenRecordVO other = (AicaigouBaiduAuthenRecordVO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields are compared in declaration order, and the first mismatch returns false. A null

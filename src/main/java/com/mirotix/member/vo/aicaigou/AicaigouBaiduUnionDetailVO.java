@@ -192,7 +192,7 @@ public class AicaigouBaiduUnionDetailVO {
         final AicaigouBaiduUnionDetailVO other = (AicaigouBaiduUnionDetailVO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual. A
         // subclass adding fields without overriding it would compare equal on these fields alone.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The four non-string fields are checked first, then the strings. The order only changes

@@ -351,7 +351,7 @@ public class MemberInfoVO {
 		// Asking the other object whether it accepts this one keeps equality symmetric when a
 		// subclass overrides canEqual. Without this check, a base instance could equal a subclass
 		// instance that refuses the reverse comparison.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// The fields are checked in a different order from their declarations, with the Long and
